@@ -7,15 +7,15 @@ import io.awesome.gagtube.R;
 import io.awesome.gagtube.util.dialog.DialogUtils;
 
 public class SharedUtils {
-    public static void shareUrl(Context activity) {
-        String mm = activity.getString(R.string.app_name) + " is an application allow you watch & Download videos!\nGet it!\n https://play.google.com/store/apps/details?id=com.example.videoplayer";
+    public static void shareUrl(Context context) {
+        String text = context.getString(R.string.app_name) + " is an application allow you watch & Download videos!\nGet it!\n https://play.google.com/store/apps/details?id=com.example.videoplayer";
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, "Streamly - Watch and Download Videos");
-        intent.putExtra(Intent.EXTRA_TEXT, mm);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         // NEW_TASK is needed because the Context may not be an Activity. Starting an activity from
         // any other Context without this flag throws.
-        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_dialog_title)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_dialog_title)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void rateApp(Context context) {
