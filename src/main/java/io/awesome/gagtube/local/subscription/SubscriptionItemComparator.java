@@ -30,7 +30,7 @@ public final class SubscriptionItemComparator implements Comparator {
     public final int compare(final Object o, final Object o2) {
         // Both arguments must be InfoItem; anything else fails with ClassCastException before any
         // comparison runs.
-        return SubscriptionFragment._lambda$getSubscriptionItems$0((InfoItem) o, (InfoItem) o2);
+        return SubscriptionFragment.compareSubscriptionItems((InfoItem) o, (InfoItem) o2);
     }
 
     // Default comparator methods routed through the desugared library implementations.
